@@ -1,0 +1,49 @@
+package net.mcreator.peroniumorepack.item;
+
+import net.mcreator.peroniumorepack.init.PeroniumOrePackModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class XitriumPickaxeItem extends PickaxeItem {
+	public XitriumPickaxeItem() {
+		// PickaxeItem takes its damage modifier as an int, so this passes 1 where the axe and
+		// shovel pass 1f.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1164;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 42;
+			}
+
+			// get() runs on each call, so XITRIUM only needs to be registered before this method
+			// first runs.
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PeroniumOrePackModItems.XITRIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.peroniumorepack.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.peroniumorepack.init.PeroniumOrePackModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class VitiriumOreFeature extends OreFeature {
+	public static VitiriumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then the configured feature around it, then the placed feature around
+	 * that. Each step needs the one before it, so this order cannot change.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VitiriumOreFeature();
+		// Two targets share one ore block, and each accepts only the default state of its base
+		// block. The trailing 2 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("peronium_ore_pack:vitirium_ore", FEATURE,
+				new OreConfiguration(List
+						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								((Block) PeroniumOrePackModBlocks.VITIRIUM_ORE.get()).m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+										((Block) PeroniumOrePackModBlocks.VITIRIUM_ORE.get()).m_49966_())),
+						2));
+		// Modifiers apply in list order: 5 tries per chunk, each moved within the chunk, given a
+		// height between anchors -256 and 18, then kept only if the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("peronium_ore_pack:vitirium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-256),
+								VerticalAnchor.m_158922_(18)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public VitiriumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Generate only in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The vein comes from the configuration carried by the context.
+		return super.m_142674_(context);
+	}
+}
