@@ -1,5 +1,7 @@
 package net.mcreator.peroniumorepack.init;
 
+import java.util.List;
+
 import net.mcreator.peroniumorepack.world.features.ores.BronzeOreFeature;
 import net.mcreator.peroniumorepack.world.features.ores.CordiumOreFeature;
 import net.mcreator.peroniumorepack.world.features.ores.DiviniumOreFeature;
@@ -8,7 +10,12 @@ import net.mcreator.peroniumorepack.world.features.ores.PeroniumOreFeature;
 import net.mcreator.peroniumorepack.world.features.ores.SteelOreFeature;
 import net.mcreator.peroniumorepack.world.features.ores.UraniumOreFeature;
 import net.mcreator.peroniumorepack.world.features.ores.VitiriumOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,4 +42,21 @@ public class PeroniumOrePackModFeatures {
 	public static final RegistryObject<Feature<?>> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreFeature::feature);
 	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> PALLADIUM_ORE = REGISTRY.register("palladium_ore", PalladiumOreFeature::feature);
+
+	/**
+	 * Hands every biome the placed ores. Each feature's own dimension check keeps its ore in the
+	 * overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(PeroniumOreFeature.PLACED_FEATURE);
+		ores.add(VitiriumOreFeature.PLACED_FEATURE);
+		ores.add(CordiumOreFeature.PLACED_FEATURE);
+		ores.add(DiviniumOreFeature.PLACED_FEATURE);
+		ores.add(BronzeOreFeature.PLACED_FEATURE);
+		ores.add(SteelOreFeature.PLACED_FEATURE);
+		ores.add(UraniumOreFeature.PLACED_FEATURE);
+		ores.add(PalladiumOreFeature.PLACED_FEATURE);
+	}
 }

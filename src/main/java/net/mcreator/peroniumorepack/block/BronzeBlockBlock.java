@@ -1,0 +1,13 @@
+package net.mcreator.peroniumorepack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BronzeBlockBlock extends Block {
+	public BronzeBlockBlock() {
+		// A metal storage block, harder than the ores.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.peroniumorepack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CordiumOreBlock extends Block {
+	public CordiumOreBlock() {
+		// Stone, as the game's own ores. The ore features place this block's default state.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

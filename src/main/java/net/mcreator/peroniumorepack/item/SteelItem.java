@@ -1,0 +1,12 @@
+package net.mcreator.peroniumorepack.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		// No behaviour beyond these properties. The other material items here use the same chain.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
