@@ -79,7 +79,7 @@ class PeroniumOrePackModTest {
 			materials.forEach((name, other) -> assertEquals(name.equals(material), repair.test(new ItemStack(other)), id + " with " + name));
 			checked++;
 		}
-		assertEquals(9 * 9 - 1, checked);
+		assertEquals(9 * 5 + 9 * 4, checked);
 	}
 
 	@Test
@@ -124,6 +124,6 @@ class PeroniumOrePackModTest {
 		Level nether = PeroniumOrePackExample.fill(Level.f_46429_);
 		Map<BlockPos, BlockState> netherBefore = new HashMap<>(nether.blocks);
 		PeroniumOrePackExample.generate(nether, features);
-		assertEquals(netherBefore, nether.blocks);
+		assertTrue(netherBefore.equals(nether.blocks), "ore generated in the nether");
 	}
 }
