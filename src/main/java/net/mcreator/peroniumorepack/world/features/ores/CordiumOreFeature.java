@@ -39,8 +39,7 @@ public class CordiumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CordiumOreFeature();
-		// The vein size is 3, and the two targets share the same cordium ore state. This is the
-		// smallest vein among these ores.
+		// The vein size is 3, and the two targets share the same cordium ore state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("peronium_ore_pack:cordium_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
@@ -48,8 +47,7 @@ public class CordiumOreFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								PeroniumOrePackModBlocks.CORDIUM_ORE.get().m_49966_())),
 						3));
-		// There are 5 tries per chunk with a height between the -256 and 23 anchors, giving the
-		// lowest top and fewest tries of these ores.
+		// There are 5 tries per chunk with a height between the -256 and 23 anchors.
 		PLACED_FEATURE = PlacementUtils.m_206509_("peronium_ore_pack:cordium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-256), VerticalAnchor.m_158922_(23)),

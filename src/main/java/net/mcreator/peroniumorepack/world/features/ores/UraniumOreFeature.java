@@ -36,7 +36,7 @@ public class UraniumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
-		// The 8 is the vein size, the largest in this package. Each target matches only the
+		// The 8 is the vein size. Each target matches only the
 		// default state of its base block and puts the uranium ore's default state there.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("peronium_ore_pack:uranium_ore", FEATURE,
 				new OreConfiguration(List
