@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,9 +40,9 @@ public class UraniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("peronium_ore_pack:uranium_ore", FEATURE,
 				new OreConfiguration(List
 						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) PeroniumOrePackModBlocks.URANIUM_ORE.get()).m_49966_()),
+								PeroniumOrePackModBlocks.URANIUM_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-										((Block) PeroniumOrePackModBlocks.URANIUM_ORE.get()).m_49966_())),
+										PeroniumOrePackModBlocks.URANIUM_ORE.get().m_49966_())),
 						8));
 		// Modifiers apply in list order: 16 tries per chunk, each spread in the chunk, given a
 		// height between anchors -256 and 23, then kept only if the biome filter passes.
