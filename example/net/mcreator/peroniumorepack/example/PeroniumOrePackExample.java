@@ -59,7 +59,7 @@ public class PeroniumOrePackExample {
 
 	// The game's part as an overworld biome loads: the ore features that mods hand it.
 	public static List<Holder<PlacedFeature>> biomeFeatures() {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"), new BiomeGenerationSettingsBuilder());
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 	}

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for the game's Item: keeps its properties. */
+/** Stand-in for the game's Item: keeps its properties; of those, only the tab is read. */
 public class Item {
 	public final Properties properties;
 
@@ -10,8 +10,6 @@ public class Item {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -19,12 +17,10 @@ public class Item {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

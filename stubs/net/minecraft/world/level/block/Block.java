@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's Block: keeps its properties and one default state. */
+/** Stand-in for the game's Block: one default state. */
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
